@@ -15,11 +15,11 @@ import com.lannevex.anyweb.R
 class TutorialStep : Fragment() {
 
     /**
-     * Set only through newInstance and never saved into arguments or state; a fragment the system
-     * recreates on its own has it unset, and reading it in populateInfo then throws
-     * UninitializedPropertyAccessException.
+     * Kept in the arguments by newInstance, so a fragment the system recreates on its own with the
+     * no-argument constructor still knows its step.
      */
-    private lateinit var step: STEP
+    private val step: STEP
+        get() = STEP.valueOf(requireArguments().getString(ARG_STEP)!!)
     /**
      * Plain field, so it is lost when the fragment is recreated; the host has to set it again or
      * start clicks are silently ignored.
@@ -27,9 +27,11 @@ class TutorialStep : Fragment() {
     var listener: StartListener? = null
 
     companion object {
+        private const val ARG_STEP = "step"
+
         fun newInstance(step: STEP): TutorialStep {
             val fragment = TutorialStep()
-            fragment.step = step
+            fragment.arguments = Bundle().apply { putString(ARG_STEP, step.name) }
             return fragment
         }
     }
